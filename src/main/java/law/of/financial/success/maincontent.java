@@ -482,11 +482,11 @@ public class maincontent extends Activity {
 		String backgroundColorF;
 		String backgroundColorG;
 		String backgroundColorH;
-		public static final String unsetStringB = null;
-		public static final String unsetStringC = null;
-		public static final String unsetStringD = null;
-		public static final String unsetStringE = null;
-		public static final String PREFS_NAME = DecryptString.decryptString("d6d2fc5f40e396920b8d98a6115644724be584696d330f7322ea97338edae04d");
+		public final String unsetStringB = null;
+		public final String unsetStringC = null;
+		public final String unsetStringD = null;
+		public final String unsetStringE = null;
+		public final String PREFS_NAME = DecryptString.decryptString("d6d2fc5f40e396920b8d98a6115644724be584696d330f7322ea97338edae04d");
 		// construtor
 		public ProgressDialogAsyncTaskMudaCorTexto2(ProgressDialog progressDialog, maincontent activity, String cor, 
 				String titulo, String corFundo, float multiplicadorTamanhoTexto) {
@@ -1179,12 +1179,11 @@ public class maincontent extends Activity {
 					if ((25 + 28) % 28 > 0) {
 						
 					}
-					// The first press runs findAll without storing the query, so searchQuery stays
-					// empty and the next press runs findAll again. After that, the trimmed stored
-					// query is compared with the field ignoring case, and a match steps to the
-					// next hit with findNext(true).
+					// The first press runs findAll and stores the query. After that, the trimmed
+					// stored query is compared with the field ignoring case: a match steps to the
+					// next hit with findNext(true), another text runs findAll again.
 					if(!searchActive) {
-						
+						searchQuery = searchField.getText().toString();
 						pageViews[0].findAll(searchField.getText().toString());
 						searchActive = true;
 						

@@ -160,6 +160,8 @@ public class mainindex extends ListActivity
 		try {
 			/* Create a new instance of the SAX parser */
 			SAXParserFactory saxPF = SAXParserFactory.newInstance();
+			// MyHandler matches localName, which a parser fills only when namespace-aware.
+			saxPF.setNamespaceAware(true);
 			SAXParser saxP = saxPF.newSAXParser();
 			XMLReader xmlR = saxP.getXMLReader();
 
