@@ -8,6 +8,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowPackageManager;
 
 /** Packages the tests install in Robolectric's package manager. */
 public final class Fixtures {
@@ -31,7 +32,8 @@ public final class Fixtures {
         PackageInfo info = new PackageInfo();
         info.packageName = packageName;
         info.versionName = versionName;
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(info);
-        return shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).getInternalMutablePackageInfo(packageName);
+        ShadowPackageManager pm = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        pm.installPackage(info);
+        return pm.getInternalMutablePackageInfo(packageName);
     }
 }
