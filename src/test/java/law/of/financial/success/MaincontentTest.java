@@ -17,8 +17,6 @@ import android.widget.EditText;
 import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
-import com.google.android.gms.ads.AdView;
-
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
@@ -214,20 +212,9 @@ public class MaincontentTest {
 
     @Test
     public void bannerAndInterstitialFollowTheIntervalUnlessPaid() {
-        ActivityController<maincontent> controller = open(0);
-        AdView banner = (AdView) controller.get().findViewById(R.id.f60b59ef1);
-        assertEquals("Ad", banner.getText().toString());
-        long shown = prefs.getLong(MainindexTest.LAST_INTERSTITIAL, 0);
-        assertTrue(shown > 0);
-        banner.setText("");
-        controller.pause().resume();
-        assertEquals("Ad", banner.getText().toString());
-        assertEquals(shown, prefs.getLong(MainindexTest.LAST_INTERSTITIAL, 0));
-        long earlier = System.currentTimeMillis() - Utils.interstitialIntervalMs - 1000;
-        prefs.edit().putLong(MainindexTest.LAST_INTERSTITIAL, earlier).commit();
-        controller.pause().resume();
-        assertTrue(prefs.getLong(MainindexTest.LAST_INTERSTITIAL, 0) > earlier);
+        MainindexTest.adsFollowTheInterval(open(0), R.id.f60b59ef1);
 
+        long earlier = System.currentTimeMillis() - Utils.interstitialIntervalMs - 1000;
         Fixtures.installPaid();
         prefs.edit().putLong(MainindexTest.LAST_INTERSTITIAL, earlier).commit();
         assertNull(open(0).get().findViewById(R.id.f60b59ef1));

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -89,11 +90,17 @@ public class MainindexTest {
 
     @Test
     public void bannerAndInterstitialFollowTheInterval() {
-        ActivityController<mainindex> controller = Robolectric.buildActivity(mainindex.class).setup();
-        mainindex activity = controller.get();
-        AdView banner = (AdView) activity.findViewById(R.id.f4f89c164);
+        adsFollowTheInterval(Robolectric.buildActivity(mainindex.class).setup(), R.id.f4f89c164);
+    }
+
+    /**
+     * Both screens: the banner loads on create and on each resume; the interstitial shows on the
+     * first resume, not again within Utils.interstitialIntervalMs, and again after it.
+     */
+    static void adsFollowTheInterval(ActivityController<? extends Activity> controller, int bannerId) {
+        AdView banner = (AdView) controller.get().findViewById(bannerId);
         assertEquals("Ad", banner.getText().toString());
-        SharedPreferences prefs = activity.getSharedPreferences(mainindex.PREFS_NAME, 0);
+        SharedPreferences prefs = controller.get().getSharedPreferences(mainindex.PREFS_NAME, 0);
         long shown = prefs.getLong(LAST_INTERSTITIAL, 0);
         assertTrue(shown > 0);
 
