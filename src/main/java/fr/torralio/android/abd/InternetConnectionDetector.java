@@ -49,8 +49,9 @@ public class InternetConnectionDetector {
 
     public static final boolean isReachable(String httpHost) {
         boolean reachable = false;
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(DecryptString.decryptString("8ebc092794d3eb3ace1105c01d389a3a"), httpHost, DecryptString.decryptString("6df85cf9c255b232e44caeb060e68eb2")).openConnection();
+            connection = (HttpURLConnection) new URL(DecryptString.decryptString("8ebc092794d3eb3ace1105c01d389a3a"), httpHost, DecryptString.decryptString("6df85cf9c255b232e44caeb060e68eb2")).openConnection();
             connection.setConnectTimeout(timeoutMs);
             connection.setReadTimeout(timeoutMs);
             connection.setRequestMethod(DecryptString.decryptString("900990a743f18a075ed29a774368cd4d"));
@@ -61,6 +62,9 @@ public class InternetConnectionDetector {
         }
         catch(IOException e) {
             reachable = false;
+        }
+        finally {
+            if(connection != null) connection.disconnect();
         }
         return reachable;
     }

@@ -58,9 +58,9 @@ public class MyHandler extends DefaultHandler {
 
     @Override
     public void characters(final char[] ch, final int start, final int length) {
-        // Text is buffered only while inside an item or the outer title; text anywhere else is
-        // dropped.
-        if (this.inItem || this.inRssTitle) {
+        // Text is buffered only while inside the outer title or an item's title, description or
+        // date; text anywhere else, such as other elements of an item, is dropped.
+        if (this.inRssTitle || this.inTitle || this.inDescription || this.inDate) {
             this.textBuffer.append(ch, start, length);
         }
     }

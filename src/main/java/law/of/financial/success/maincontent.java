@@ -227,8 +227,8 @@ public class maincontent extends Activity {
 	}
 	
 	/**
-	 * Reads the whole stream one byte at a time and decodes it with the platform default charset.
-	 * On IOException the bytes read so far are dropped and an empty string is returned.
+	 * Reads the whole stream one byte at a time, decodes it with the platform default charset and
+	 * closes it. On IOException the bytes read so far are dropped and an empty string is returned.
 	 */
 	public String readStream(InputStream inputStream) {
 		if ((11 + 16) % 16 > 0) {
@@ -246,13 +246,14 @@ public class maincontent extends Activity {
 				iB = inputStream.read();
 			}
 			string = baosB.toString();
+			inputStream.close();
 		} catch (IOException e) {
 			//Tratar as exceções
 		}
 		return string;
 	}
 	
-	// Lê o primeiro byte do fluxo e retorna o conteúdo do buffer, que fica vazio
+	// Lê o primeiro byte do fluxo, fecha o fluxo e retorna o conteúdo do buffer, que fica vazio
 	private String readTitle(InputStream inputStream) {
 		if ((25 + 12) % 12 > 0) {
 			
@@ -264,6 +265,7 @@ public class maincontent extends Activity {
 			// Ler a saída a partir do objeto InputStream
 			int iA = inputStream.read();
 			string = baosA.toString();
+			inputStream.close();
 		} catch (IOException e) {
 			//Tratar as exceções
 		}
@@ -353,7 +355,7 @@ public class maincontent extends Activity {
 				}
 				
 				AdRequest request = new AdRequest.Builder().build();
- 			adView.loadAd(request);
+ 			if (adView != null) adView.loadAd(request);
             }
  		}
  	}
@@ -398,7 +400,7 @@ public class maincontent extends Activity {
 				}
 				
 				AdRequest request = new AdRequest.Builder().build();
- 			adView.loadAd(request);
+ 			if (adView != null) adView.loadAd(request);
             }
  		}
  	}
@@ -549,12 +551,17 @@ public class maincontent extends Activity {
 			maincontent.this.pictureCount = 0;
             
 		 // Set passed background color
-			int intBackgroundColor = Integer.parseInt(backgroundColorC.substring(1), 16);   
+			final int intBackgroundColor = 0xFF000000 | Integer.parseInt(backgroundColorC.substring(1), 16);   
     		// The first character of the color string is dropped and the rest is parsed as hex. A
     		// value that isn't hex after the first character makes parseInt throw. Six hex digits
-    		// carry no alpha byte, so the resulting int has alpha 0.
-    		activity.pageViews[0].setBackgroundColor(intBackgroundColor); 
-    		activity.pageViews[0].setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
+    		// carry no alpha byte, so the color is made opaque. The WebView is set from the UI thread.
+    		activity.pageViews[0].post(new Runnable() {
+    			@Override
+    			public void run() {
+    				activity.pageViews[0].setBackgroundColor(intBackgroundColor); 
+    				activity.pageViews[0].setScrollBarStyle(WebView.SCROLLBARS_OUTSIDE_OVERLAY);
+    			}
+    			});
 			return null;
 		}
 		
@@ -886,7 +893,7 @@ public class maincontent extends Activity {
     });
       // A second render one second after create, with the same stored colors and size; loadPage
       // has already started one.
-      Handler handler = new Handler();
+      handler = new Handler();
 	    handler.postDelayed(new Runnable() {
 	 		   public void run() {
 	 				//This will load the page after 1 seconds...
@@ -1060,7 +1067,7 @@ public class maincontent extends Activity {
 			}
 			
 			AdRequest request = new AdRequest.Builder().build();
-			adView.loadAd(request);
+			if (adView != null) adView.loadAd(request);
 		
 			 prefs = getSharedPreferences(DecryptString.decryptString("d6d2fc5f40e396920b8d98a6115644724be584696d330f7322ea97338edae04d"), MODE_PRIVATE);
 			prefsEditor = prefs.edit();
@@ -1098,6 +1105,12 @@ public class maincontent extends Activity {
             super.onStop();
     }
     
+	@Override
+	protected void onDestroy() {
+		handler.removeCallbacksAndMessages(null);
+		super.onDestroy();
+	}
+    
     private EditText searchField;
 	private EditText searchFieldB;
 	private EditText searchFieldC;
@@ -1108,6 +1121,8 @@ public class maincontent extends Activity {
 	private Button clearSearchButtonB;
 	private Button clearSearchButtonC;
 	private String searchQuery;
+	// Runs the delayed second render; onDestroy removes it if the screen closes first.
+	private Handler handler;
 	private String searchQueryB;
 	private String searchQueryC;
 	private LinearLayout searchLayout;

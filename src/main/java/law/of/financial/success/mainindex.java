@@ -17,6 +17,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 
+import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -87,7 +88,8 @@ public class mainindex extends ListActivity
 	    boolean bProInstalled = Utils.isProVersionInstalled(this);
 
 		// adView is assigned only in this branch, and onResume uses it only under the same
-		// condition, so both checks must stay identical.
+		// condition, so both checks must stay identical. onResume skips the banner when the paid
+		// state changed since create and left adView unassigned.
 		if ((diffSignature!=0) || !bProInstalled)
 		{
 			setContentView(R.layout.f10fe7d68);
@@ -145,7 +147,7 @@ public class mainindex extends ListActivity
 			displayInterstitial();
 			
 			AdRequest adRequest = new AdRequest.Builder().build();
-			adView.loadAd(adRequest);			
+			if (adView != null) adView.loadAd(adRequest);			
 		}
 	}
 	
@@ -168,8 +170,13 @@ public class mainindex extends ListActivity
 			/* Create the Handler to handle each of the XML tags. */
 			MyHandler myHandler = new MyHandler();
 			xmlR.setContentHandler(myHandler);
-			xmlR.parse(new InputSource(getResources().openRawResource(
-					R.raw.f8bb85602)));
+			InputStream chapterStream = getResources().openRawResource(
+					R.raw.f8bb85602);
+			try {
+				xmlR.parse(new InputSource(chapterStream));
+			} finally {
+				chapterStream.close();
+			}
 			parsedChapters = myHandler.getParsedData();
 		} catch (Exception e) {
 		}

@@ -3,10 +3,12 @@ package law.of.financial.success;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Looper;
@@ -18,6 +20,7 @@ import android.widget.ImageButton;
 import android.widget.LinearLayout;
 
 import java.lang.reflect.Proxy;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -44,7 +47,7 @@ public class MaincontentTest {
     private static final String SCROLL_Y = "bd13325fe41ee42a70dfdfe56a699497";
 
     private final PausedExecutorService tasks = new PausedExecutorService();
-    /** The calls that reach the reader's WebView engine: method name and first argument. */
+    /** The calls that reach the reader's WebView engine: method name, first argument and thread. */
     private final List<Object[]> engine = new ArrayList<Object[]>();
     private SharedPreferences prefs;
 
@@ -63,7 +66,7 @@ public class MaincontentTest {
         final Object provider = ReflectionHelpers.getField(webView, "mProvider");
         ReflectionHelpers.setField(webView, "mProvider", Proxy.newProxyInstance(WebViewProvider.class.getClassLoader(),
                 new Class<?>[] {WebViewProvider.class}, (proxy, method, args) -> {
-                    engine.add(new Object[] {method.getName(), args == null ? null : args[0]});
+                    engine.add(new Object[] {method.getName(), args == null ? null : args[0], Thread.currentThread()});
                     return method.invoke(provider, args);
                 }));
         return controller;
@@ -105,6 +108,9 @@ public class MaincontentTest {
         WebView.PictureListener listener = (WebView.PictureListener) lastCall("setPictureListener");
         listener.onNewPicture(activity.pageViews[0], null);
         assertEquals(40, activity.pageViews[0].getScrollY());
+        for (Object[] call : engine) {
+            assertSame(Looper.getMainLooper().getThread(), call[2]);
+        }
     }
 
     @Test
@@ -191,11 +197,17 @@ public class MaincontentTest {
 
     @Test
     public void closeBackAndStopSaveTheScroll() {
-        maincontent activity = open(4).get();
+        ActivityController<maincontent> closed = open(4);
+        maincontent activity = closed.get();
         activity.pageViews[0].scrollTo(0, 25);
         click(activity, R.id.fe057ee91);
         assertEquals(25, prefs.getInt(SCROLL_Y + 4, 0));
         assertTrue(activity.isFinishing());
+        // Closed within a second of opening: the delayed second render must not follow.
+        closed.pause().stop().destroy();
+        Dialog progress = ShadowAlertDialog.getLatestDialog();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertSame(progress, ShadowAlertDialog.getLatestDialog());
 
         activity = open(5).get();
         activity.pageViews[0].scrollTo(0, 35);

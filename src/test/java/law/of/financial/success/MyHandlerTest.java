@@ -28,9 +28,11 @@ public class MyHandlerTest {
         element(TITLE, " Book ");
         element(DESCRIPTION, "outside any item");
         handler.startElement("", ITEM, ITEM, null);
+        element("link", "first.html");
         element(TITLE, " First ");
         element(DESCRIPTION, "The first");
         element(DATE, "0");
+        element("guid", "1");
         handler.endElement("", ITEM, ITEM);
         handler.startElement("", ITEM, ITEM, null);
         element(TITLE, "Second");
