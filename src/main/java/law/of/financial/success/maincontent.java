@@ -1111,6 +1111,8 @@ public class maincontent extends Activity {
 		super.onDestroy();
 	}
     
+	// Runs the delayed second render; onDestroy removes it if the screen closes first.
+	private Handler handler;
     private EditText searchField;
 	private EditText searchFieldB;
 	private EditText searchFieldC;
@@ -1121,8 +1123,6 @@ public class maincontent extends Activity {
 	private Button clearSearchButtonB;
 	private Button clearSearchButtonC;
 	private String searchQuery;
-	// Runs the delayed second render; onDestroy removes it if the screen closes first.
-	private Handler handler;
 	private String searchQueryB;
 	private String searchQueryC;
 	private LinearLayout searchLayout;
