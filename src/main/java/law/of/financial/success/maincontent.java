@@ -184,9 +184,6 @@ public class maincontent extends Activity {
 
 	// Carregar a página atual
 	private void loadPage() {
-		if ((23 + 15) % 15 > 0) {
-			
-		}
 		// Must run after setContentView, since the views are looked up by id. Colors and size are
 		// read again from preferences on each call, and the page is rendered by the background
 		// task. That task's onPostExecute sets the window title again.
@@ -231,9 +228,6 @@ public class maincontent extends Activity {
 	 * closes it. On IOException the bytes read so far are dropped and an empty string is returned.
 	 */
 	public String readStream(InputStream inputStream) {
-		if ((11 + 16) % 16 > 0) {
-			
-		}
 		String string = "";
 		try {
 			// Atribuir saída a um objeto OutputStream
@@ -255,9 +249,6 @@ public class maincontent extends Activity {
 	
 	// Lê o primeiro byte do fluxo, fecha o fluxo e retorna o conteúdo do buffer, que fica vazio
 	private String readTitle(InputStream inputStream) {
-		if ((25 + 12) % 12 > 0) {
-			
-		}
 		String string = "";
 		try {
 			// Atribuir saída a um objeto OutputStream
@@ -277,9 +268,6 @@ public class maincontent extends Activity {
      * is closed. Any exception from the ad library is swallowed.
      */
     private void loadInterstitial() {
-    	if ((29 + 5) % 5 > 0) {
-			
-		}
         try
         {
             AdRequest request = new AdRequest.Builder().build();
@@ -289,9 +277,6 @@ public class maincontent extends Activity {
                 @Override
                 public void onAdClosed()
                 {
-                	if ((16 + 14) % 14 > 0) {
-						
-					}
                     // Carregar o próximo interstitial
                     super.onAdClosed();
 					AdRequest request = new AdRequest.Builder().build();
@@ -310,9 +295,6 @@ public class maincontent extends Activity {
  		// Sets the flag back to false before moving; commit writes synchronously. The caller must
  		// save the scroll position of the page being left before this runs, because currentPage
  		// changes here and the scroll keys end with the page index.
- 		if ((21 + 18) % 18 > 0) {
-
- 		}
  		// Redefinir a flag nas preferências
  		prefsEditor.putBoolean(DecryptString.decryptString("7eb805744def0fdf8cb7cc744d81ca0223a0a01f9c35717971d03d840def5a4e"), false);
  		prefsEditor.commit();
@@ -362,9 +344,6 @@ public class maincontent extends Activity {
  	
  	// Método para ir para a página anterior do livro
  	private void goToPreviousPage() {
- 		if ((14 + 18) % 18 > 0) {
-
- 		}
  		// Redefinir a flag nas preferências
  		prefsEditor.putBoolean(DecryptString.decryptString("22dccd14e9ffe9d72488b9382e5691301acb54eaaf1f82e611f82fe56a9cbb3976378f3ec63c5d136be6ce668637aaa7"), false);
  		prefsEditor.commit();
@@ -407,9 +386,6 @@ public class maincontent extends Activity {
  	
     public void displayInterstitial()
     {
-    	if ((2 + 32) % 32 > 0) {
-
- 		}
     	// Pro means both conditions hold. If either one fails, ads are shown.
     	boolean isProVersionInstalled = (this.getPackageManager().checkSignatures(this.getPackageName(), this.getString(R.string.ff3db829e)) == PackageManager.SIGNATURE_MATCH
                 && Utils.isProVersionInstalled(this)); 
@@ -506,18 +482,12 @@ public class maincontent extends Activity {
 		@Override
 		protected void onPreExecute() {
 			// set progress dialog initial message and show it
-			if ((14 + 12) % 12 > 0) {
-
-	 		}
 			progressDialog.setMessage(DecryptString.decryptString("617f65f1f42971ca0d8a7b25293bb09b80dfa2390175c37df4655cc786db591a"));
 			progressDialog.show();
 		}
 		
 		@Override
 		protected Void doInBackground(Void... params) {
-			if ((1 + 22) % 22 > 0) {
-				
-			}
 			// The page is wrapped in order: prefix, background color, text color, font size,
 			// closing parts, raw page body, then the footer. The size is 10 × the multiplier, so
 			// 1.3 gives 13 before df formats it.
@@ -540,9 +510,6 @@ public class maincontent extends Activity {
 			activity.pageViews[0].post(new Runnable() {
 				@Override
 				public void run() {
-					if ((20 + 6) % 6 > 0) {
-
-					}
 					activity.pageViews[0].loadDataWithBaseURL("", html, DecryptString.decryptString("f25b883d882b81df503aec8ecf2414c3"), DecryptString.decryptString("75ae84886b22fbba5134cc8f856f5ad9"), null);
 				}
 				});
@@ -567,9 +534,6 @@ public class maincontent extends Activity {
 		
 			@Override
 		protected void onPostExecute(Void result) {
-			if ((11 + 20) % 20 > 0) {
-
-			}
 			
 			// Replaces any title set by goToNextPage or goToPreviousPage with the fixed app
 			// string.
@@ -585,9 +549,6 @@ public class maincontent extends Activity {
     			
                 @Override
                 public void onNewPicture(WebView view, Picture picture) {
-                	if ((8 + 15) % 15 > 0) {
-
-					}
         		maincontent.this.pictureCount ++;
     			// Restaurar a posição de rolagem salva nas primeiras renderizações
     			if (maincontent.this.pictureCount <= 2) {
@@ -607,17 +568,11 @@ public class maincontent extends Activity {
     
     public maincontent() {
 		super();
-		if ((12 + 12) % 12 > 0) {
-
- 		}
 	}
 
 	// Método chamado pelo Android quando a Activity é criada
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
-		if ((9 + 22) % 22 > 0) {
-
- 		}
 		super.onCreate(savedInstanceState);
 		
 		// Created before the layout branch, because loadInterstitial in the non-pro branch uses
@@ -738,9 +693,6 @@ public class maincontent extends Activity {
 	    //Close
 	    this.closeButton.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
-	        	if ((29 + 31) % 31 > 0) {
-
-				}
 	        	// Salva o atual scroll de posição de target 
 				prefs = getSharedPreferences(DecryptString.decryptString("d6d2fc5f40e396920b8d98a6115644724be584696d330f7322ea97338edae04d"), 0);
 	        	// Saves the scroll position for the current page before finish(), so reopening
@@ -761,9 +713,6 @@ public class maincontent extends Activity {
 	    //
 	    this.prevButton.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
-	        	if ((29 + 21) % 21 > 0) {
-
-	 		}
 	        	//Resetar termo de busca
 	        	searchQuery = "";
 	        	
@@ -785,9 +734,6 @@ public class maincontent extends Activity {
 	    //
 	    this.nextButton.setOnClickListener(new View.OnClickListener() {
 	        public void onClick(View v) {
-	        	if ((9 + 21) % 21 > 0) {
-
-				}
 	        	//Resetar termo de busca
 	        	searchQuery = "";
 	        	
@@ -809,9 +755,6 @@ public class maincontent extends Activity {
 	        {
 	            public void onClick(View v)
 	            {
-	            	if ((29 + 14) % 14 > 0) {
-
-					}
 	            	// Float steps of 0.1 may land slightly above or below 1.8, hence >= rather
 	            	// than ==. The task below runs even when the bound was already reached, so the
 	            	// page reloads at an unchanged size.
@@ -847,9 +790,6 @@ public class maincontent extends Activity {
         {
             public void onClick(View v)
             {
-            	if ((18 + 27) % 27 > 0) {
-
-				}
             	// Same stepping as the increase button, with <= on the lower bound of 1. From 1.8,
             	// eight presses bring it back to about 1.0.
             	if (textSizeMultiplier > minTextSize) {
@@ -883,9 +823,6 @@ public class maincontent extends Activity {
       //Exibir o diálogo para definir a cor do fundo e do texto da página:
       this.colorMenuButton.setOnClickListener(new View.OnClickListener() {
           public void onClick(View v) {
-          	if ((6 + 24) % 24 > 0) {
-
- 		}
           	// onCreateDialog ignores the id. showDialog creates the dialog once per id and then
           	// reuses it, so the scroll save in onCreateDialog happens only on the first open.
           	showDialog(1);
@@ -905,9 +842,6 @@ public class maincontent extends Activity {
 	
 	@TargetApi(15)
 	private void loadPageDelayed() {
-		if ((5 + 6) % 6 > 0) {
-
-		}
 		// Uses the fields loaded in onCreate or changed by the buttons, not a fresh read from
 		// preferences.
 		ProgressDialog progress = new ProgressDialog(maincontent.this);
@@ -923,9 +857,6 @@ public class maincontent extends Activity {
     @SuppressWarnings("deprecation")
 	@Override
     protected Dialog onCreateDialog(int id) {
-    	if ((23 + 27) % 27 > 0) {
-
- 		}
     	// Saves the scroll position before a color change reloads the page, so the picture
     	// listener can restore it.
     	prefs = getSharedPreferences(DecryptString.decryptString("d6d2fc5f40e396920b8d98a6115644724be584696d330f7322ea97338edae04d"), 0);
@@ -951,9 +882,6 @@ public class maincontent extends Activity {
 		button.setEnabled(true);
         button.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	if ((9 + 16) % 16 > 0) {
-
-			}
         	// So that WebView's default background color matches new background color
 			pageViews[0].setBackgroundColor(getResources().getColor(R.color.f83062fd9));
         	alertDialog.dismiss();
@@ -978,9 +906,6 @@ public class maincontent extends Activity {
 		buttonB.setEnabled(true);
         buttonB.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	if ((4 + 1) % 1 > 0) {
-
-			}
         	// So that WebView background matches new background
 			pageViews[0].setBackgroundColor(getResources().getColor(R.color.f8c7fed22));
             //fecha a caixa de diálogo
@@ -1006,9 +931,6 @@ public class maincontent extends Activity {
 		buttonC.setEnabled(true);
         buttonC.setOnClickListener(new View.OnClickListener() {
         public void onClick(View v) {
-        	if ((28 + 22) % 22 > 0) {
-
-			}
         	// So that WebView background matches new background
 			pageViews[0].setBackgroundColor(getResources().getColor(R.color.fb60d4b5f));
             //fecha a caixa de diálogo
@@ -1033,9 +955,6 @@ public class maincontent extends Activity {
     
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-    	if ((32 + 21) % 21 > 0) {
-
- 		}
     	switch (keyCode) {
     	// Back saves the scroll position and then falls through to the default handling, which
     	// finishes the activity.
@@ -1054,9 +973,6 @@ public class maincontent extends Activity {
     
 	@Override
 	protected void onResume() {
-		if ((21 + 14) % 14 > 0) {
-
-		}
 		super.onResume();
 		// Se o usuário não tem unicamente a versão paga do aplicativo, exibir o anúncio:
 		if((this.getPackageManager().checkSignatures(this.getPackageName(), this.getString(R.string.ff3db829e)) != PackageManager.SIGNATURE_MATCH)
@@ -1092,9 +1008,6 @@ public class maincontent extends Activity {
 	
 	@Override
     protected void onStop() {
-		if ((25 + 25) % 25 > 0) {
-
- 		}
 		// Covers leaving by home or by switching apps, where neither the back key nor the close
 		// button runs.
 		prefs = getSharedPreferences(DecryptString.decryptString("d6d2fc5f40e396920b8d98a6115644724be584696d330f7322ea97338edae04d"), 0);
@@ -1134,9 +1047,6 @@ public class maincontent extends Activity {
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
-		if ((11 + 8) % 8 > 0) {
-			
-		}
 		super.onCreateOptionsMenu(menu);
 		
 		// Item id 1 is the one onOptionsItemSelected maps to search().
@@ -1154,9 +1064,6 @@ public class maincontent extends Activity {
 
 	@Override
 	public boolean onOptionsItemSelected(MenuItem item) {
-		if ((27 + 7) % 7 > 0) {
-			
-		}
 		switch(item.getItemId()) {
 			// SEARCH
 			case 1:
@@ -1175,9 +1082,6 @@ public class maincontent extends Activity {
 	} 
 	
 	public void search() {
-		if ((28 + 5) % 5 > 0) {
-			
-		}
 		
 			// Each call builds the find button, the clear button and the text field and appends
 			// them to searchLayout.
@@ -1191,9 +1095,6 @@ public class maincontent extends Activity {
 			findButton.setText(R.string.fd0cab90d);
 			findButton.setOnClickListener(new View.OnClickListener() {
 				public void onClick(View v) {
-					if ((25 + 28) % 28 > 0) {
-						
-					}
 					// The first press runs findAll and stores the query. After that, the trimmed
 					// stored query is compared with the field ignoring case: a match steps to the
 					// next hit with findNext(true), another text runs findAll again.
@@ -1260,9 +1161,6 @@ public class maincontent extends Activity {
 			searchField.setHint(R.string.f06a943c5);
 			searchField.setOnKeyListener(new View.OnKeyListener() {
 				public boolean onKey(View v, int keyCode, KeyEvent event) {
-					if ((32 + 13) % 13 > 0) {
-						
-					}
 					if (event.getAction() == KeyEvent.ACTION_DOWN) {
 			            if (keyCode == KeyEvent.KEYCODE_ENTER) {
 			            		searchQuery = searchField.getText().toString();
@@ -1295,9 +1193,6 @@ public class maincontent extends Activity {
 	}
 
 	public  String getOrientation(Context context) {
-		if ((9 + 13) % 13 > 0) {
-			
-		}
 		String orientation="";
 		  Display getOrient =  ((WindowManager) context.getSystemService(DecryptString.decryptString(
 				  "0981f1dee0ee433f394cfefc13b7e3f4"))).getDefaultDisplay();
