@@ -2,12 +2,6 @@ package law.of.financial.success;
 
 public class Capitulo {
 
-    private String titleDraft;
-    private String titleBackup;
-    private String descDraft;
-    private String descBackup;
-    private String dateDraft;
-    private String dateBackup;
     /**
      * Fields start empty rather than null, so a chapter missing any field still returns an empty
      * string.

@@ -13,20 +13,11 @@ import java.util.List;
 public class MyAdapter extends BaseAdapter {
     private List<Capitulo> mData;
 
-    private List draftChapters;
-    private LayoutInflater draftInflater;
-    private List backupChapters;
-    private LayoutInflater backupInflater;
-    private LayoutInflater unusedInflater;
     private LayoutInflater inflater;
     private List chapters;
     private class ViewHolder {
         TextView titleView;
         TextView descView;
-        TextView titleViewBackup;
-        TextView descViewBackup;
-        TextView descViewDraft;
-        TextView descViewSpare;
     }
     /**
      * Keeps the given list itself, so count and items follow later changes to it.

@@ -14,37 +14,15 @@ import org.xml.sax.helpers.DefaultHandler;
  * keeps the title found outside any item.
  */
 public class MyHandler extends DefaultHandler {
-    private List<Capitulo> draftParsedItems;
     private List parsedItems;
-    private boolean draftInDate;
-    private boolean draftInDescription;
-    private boolean draftInItem;
-    private boolean draftInRssTitle;
-    private boolean draftInTitle;
-    private StringBuffer draftTextBuffer;
     private StringBuffer textBuffer ;
     private boolean inDate;
     private boolean inDescription;
     private boolean inItem;
     private boolean inRssTitle;
     private boolean inTitle;
-    private String draftRssTitle;
     private Capitulo currentChapter;
-    private Capitulo backupChapter;
     private String rssTitle;
-    private boolean backupInItem;
-    private boolean spareInItem;
-    private boolean backupInRssTitle;
-    private boolean backupInDate;
-    private boolean spareInDate;
-    private boolean backupInTitle;
-    private boolean spareInTitle;
-    private boolean extraInTitle;
-    private String backupRssTitle;
-    private String spareRssTitle;
-    private boolean backupInDescription;
-    private boolean spareInDescription;
-    private boolean extraInDescription;
 
     public MyHandler() {
         this.textBuffer = new StringBuffer();

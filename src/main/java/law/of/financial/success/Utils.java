@@ -118,14 +118,6 @@ public class Utils {
 		return isProVersionInstalled;
 	}
 	
-	public static long interstitialIntervalMsAux1;
-	public static long interstitialIntervalMsAux2;
-	public static String adUnitIdAux1;
-	public static String adUnitIdAux2;
-	public static String decryptedConfigAux1;
-	public static String decryptedConfigAux2;
-	public static String decryptedConfigAux3;
-	public static String decryptedConfigAux4;
 
 	/**
 	 * Decrypted once, when the class is first loaded.

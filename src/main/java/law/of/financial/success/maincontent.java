@@ -105,82 +105,6 @@ public class maincontent extends Activity {
 	Intent intent;
 	WebView webView;
 	
-	int currentPageA;
-	int currentPageB;
-	int pageCountA;
-	int pageCountB;
-	int pageIndexA;
-	int pageIndexB;
-	int defaultIndexA;
-	int spareIndexA;
-	int defaultSizeA;
-	int defaultSizeB;
-	int defaultSizeC;
-	int marginA;
-	int marginB;
-	int marginC;
-	int scrollStateA;
-	int scrollStateB;
-	int pictureCountA;
-	int pictureCountB;
-	int pictureCountC;
-	boolean pageLoadedB;
-	float textSizeMultiplierB;
-	float textSizeMultiplierC;
-	float maxTextSizeB;
-	float minTextSizeB;
-	WebView[] pageViewsB;
-	WebView[] pageViewsC;
-	WebView[] pageViewsD;
-	WebView[] pageViewsE;
-	private ImageView[] pageImagesB;
-	Integer[][] pageResourcesB;
-	Integer[][] pageResourcesC;
-	Integer[][] pageResourcesD;
-	private ImageButton increaseTextButtonB;
-	private ImageButton increaseTextButtonC;
-	private ImageButton increaseTextButtonD;
-	private ImageButton increaseTextButtonE;
-	private ImageButton decreaseTextButtonB;
-	private ImageButton decreaseTextButtonC;
-	private ImageButton decreaseTextButtonD;
-	private ImageButton nextButtonB;
-	private ImageButton nextButtonC;
-	private ImageButton nextButtonD;
-	private ImageButton prevButtonB;
-	private ImageButton prevButtonC;
-	private ImageButton prevButtonD;
-	private ImageButton closeButtonB;
-	private ImageButton closeButtonC;
-	private ImageButton closeButtonD;
-	private ImageButton colorMenuButtonB;
-	private ImageButton colorMenuButtonC;
-	private ImageButton colorMenuButtonD;
-	SharedPreferences prefsB;
-	SharedPreferences prefsC;
-	SharedPreferences prefsD;
-	SharedPreferences.Editor prefsEditorB;
-	SharedPreferences.Editor prefsEditorC;
-	SharedPreferences.Editor prefsEditorD;
-	String backgroundColorB;
-	String backgroundColorC;
-	String backgroundColorD;
-	String backgroundColorE;
-	String textColorB;
-	String titleB;
-	String titleC;
-	String titleD;
-	String titleE;
-	String emptyString2B;
-	InterstitialAd interstitialAdB;
-	InterstitialAd interstitialAdC;
-	private AdView adViewB;
-	Intent intentB;
-	Intent intentC;
-	WebView webViewB;
-	WebView webViewC;
-	WebView webViewD;
-	WebView webViewE;
 
 	// Carregar a página atual
 	private void loadPage() {
@@ -439,32 +363,7 @@ public class maincontent extends Activity {
 		String textColorC;
 		SharedPreferences prefs;
 		String backgroundColorC;
-		String backgroundColorD;
 		float textSizeFactor;
-		maincontent activityB;
-		maincontent activityC;
-		maincontent activityD;
-		ProgressDialog progressDialogB;
-		ProgressDialog progressDialogC;
-		ProgressDialog progressDialogD;
-		ProgressDialog progressDialogE;
-		SharedPreferences prefsB;
-		SharedPreferences prefsC;
-		float textSizeFactorB;
-		float textSizeFactorC;
-		float textSizeFactorD;
-		float textSizeFactorE;
-		String textColorD;
-		String textColorE;
-		String textColorF;
-		String backgroundColorF;
-		String backgroundColorG;
-		String backgroundColorH;
-		public final String unsetStringB = null;
-		public final String unsetStringC = null;
-		public final String unsetStringD = null;
-		public final String unsetStringE = null;
-		public final String PREFS_NAME = DecryptString.decryptString("d6d2fc5f40e396920b8d98a6115644724be584696d330f7322ea97338edae04d");
 		// construtor
 		public ProgressDialogAsyncTaskMudaCorTexto2(ProgressDialog progressDialog, maincontent activity, String cor, 
 				String titulo, String corFundo, float multiplicadorTamanhoTexto) {
@@ -1027,23 +926,11 @@ public class maincontent extends Activity {
 	// Runs the delayed second render; onDestroy removes it if the screen closes first.
 	private Handler handler;
     private EditText searchField;
-	private EditText searchFieldB;
-	private EditText searchFieldC;
 	private Button findButton;
-	private Button findButtonB;
-	private Button findButtonC;
 	private Button clearSearchButton;
-	private Button clearSearchButtonB;
-	private Button clearSearchButtonC;
 	private String searchQuery;
-	private String searchQueryB;
-	private String searchQueryC;
 	private LinearLayout searchLayout;
-	private LinearLayout searchLayoutB;
 	private boolean searchActive;
-	private boolean searchActiveB;
-	private boolean searchActiveC;
-	private boolean searchActiveD;
 	
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {

@@ -35,35 +35,18 @@ public class mainindex extends ListActivity
 {
 	public static final String emptyPrefsName = null;
 	public static final String PREFS_NAME = DecryptString.decryptString("d6d2fc5f40e396920b8d98a6115644724be584696d330f7322ea97338edae04d");
-	private AdView adViewAux1;
-	private AdView adViewAux2;
-	private AdView adViewAux3;
 
 	private AdView adView;
-	Intent thirdIntent;
-	Intent secondIntent;
 	Intent launchIntent;
-	Intent fourthIntent;
-	InterstitialAd interstitialAdAux1;
-	InterstitialAd interstitialAdAux2;
-	InterstitialAd interstitialAdAux3;
 	InterstitialAd interstitialAd;
 
-	SharedPreferences prefsAux;
-	SharedPreferences.Editor prefsEditorAux1;
-	SharedPreferences.Editor prefsEditorAux2;
 
-	public List chaptersCopy;
 	public List chapters = new ArrayList();
-	public List<Capitulo> chaptersBackup;
-	public List chaptersTemp;
 
 	SharedPreferences prefs;
 	SharedPreferences.Editor prefsEditor;
 
 	private Button button;
-	private Button buttonAux1;
-	private Button buttonAux2;
 
 	/** Called when the activity is first created. */
 	@Override
