@@ -11,10 +11,9 @@ import android.widget.TextView;
 import java.util.List;
 
 public class MyAdapter extends BaseAdapter {
-    private List<Capitulo> mData;
 
     private LayoutInflater inflater;
-    private List chapters;
+    private List<Capitulo> chapters;
     private class ViewHolder {
         TextView titleView;
         TextView descView;
@@ -54,7 +53,7 @@ public class MyAdapter extends BaseAdapter {
         holder.descView = (TextView)convertView.findViewById(R.id.ffe6123a7);
         holder.descView.setTextColor(Color.WHITE);
         convertView.setTag(holder);
-        Capitulo item = (Capitulo)this.chapters.get(position);
+        Capitulo item = this.chapters.get(position);
         holder.titleView.setText(item.getTitle());
 
         holder.descView.setText(item.getDesc());

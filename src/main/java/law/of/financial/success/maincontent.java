@@ -58,7 +58,7 @@ public class maincontent extends Activity {
 	 * Bounds for textSizeMultiplier, which the size buttons step by 0.1. From the default 1.0,
 	 * eight presses of the increase button reach the upper bound of 1.8.
 	 */
-	float maxTextSize = (float) 1.8;
+	float maxTextSize = 1.8f;
 	float minTextSize = 1;
 	int pageCount = 0;
 	/**
@@ -69,7 +69,6 @@ public class maincontent extends Activity {
 	// Objeto ImageView apontando para as imagens que serão exibidas ao usuário
 	private ImageView[] pageImages = new ImageView[30];
 	int currentPage = 0;
-	int pageIndex = 1;
 	int defaultIndex = 19;
 	int spareIndex = 19;
 	int defaultSize = 24;
@@ -121,7 +120,6 @@ public class maincontent extends Activity {
 		if (1 < pageResources[currentPage].length) {
 			pageImages[0].setImageDrawable(getResources().getDrawable(pageResources[currentPage][1]));
 		}
-		int pageIndex = this.pageIndex;
 		pageImages[0] = new ImageView(this);
 		container.addView(pageImages[0], layoutParams);
 		
@@ -140,7 +138,7 @@ public class maincontent extends Activity {
 		backgroundColor = prefs.getString(DecryptString.decryptString("eb0456f7ffdd71e984f30df768cdb392"), 
 				DecryptString.decryptString("c7d2d50ee7c354610253b25d83e51f02"));
 		textSizeMultiplier = prefs.getFloat(DecryptString.decryptString("400334fa6f190e9f68151497e691f724fe061ec125663d02e6947ac89d5c6e12"),
-				(float) 1.0);
+				1.0f);
 		ProgressDialogAsyncTaskMudaCorTexto2 carregaPaginaTask = new ProgressDialogAsyncTaskMudaCorTexto2(progress, this,
 				textColor, this.title, backgroundColor, textSizeMultiplier);
 		// Execute the task
@@ -178,7 +176,7 @@ public class maincontent extends Activity {
 			// Atribuir saída a um objeto OutputStream
 			ByteArrayOutputStream baosA = new ByteArrayOutputStream();
 			// Ler a saída a partir do objeto InputStream
-			int iA = inputStream.read();
+			inputStream.read();
 			string = baosA.toString();
 			inputStream.close();
 		} catch (IOException e) {
@@ -439,8 +437,6 @@ public class maincontent extends Activity {
 			activity.setTitle(R.string.ff91eb193);
 			prefs = activity.getSharedPreferences(DecryptString.decryptString(
 					"d6d2fc5f40e396920b8d98a6115644724be584696d330f7322ea97338edae04d"), MODE_PRIVATE);
-    		final int scrlXA = prefs.getInt(DecryptString.decryptString("eb6c7cfbf7823dca34c4eaaaadad5041")+activity.currentPage, 0);
-    		final int scrlYA = prefs.getInt(DecryptString.decryptString("bd13325fe41ee42a70dfdfe56a699497")+this.activity.currentPage, 0);
     		// Scroll keys are a prefix plus the page index, so each page keeps its own position.
     		// Only the first two renders after a load restore it, and later renders leave the
     		// position alone.
@@ -490,7 +486,7 @@ public class maincontent extends Activity {
 		backgroundColor = prefs.getString(DecryptString.decryptString("eb0456f7ffdd71e984f30df768cdb392"), 
 				DecryptString.decryptString("c7d2d50ee7c354610253b25d83e51f02"));
 		textSizeMultiplier = prefs.getFloat(DecryptString.decryptString("400334fa6f190e9f68151497e691f724fe061ec125663d02e6947ac89d5c6e12"), 
-				(float) 1.0);
+				1.0f);
 		
 		// Se o usuário já não possui a versão pro, mostra um view com um anúncio intersticial
 		if ((this.getPackageManager().checkSignatures(this.getPackageName(), this.getString(R.string.ff3db829e)) != PackageManager.SIGNATURE_MATCH) 

@@ -41,7 +41,7 @@ public class mainindex extends ListActivity
 	InterstitialAd interstitialAd;
 
 
-	public List chapters = new ArrayList();
+	public List<Capitulo> chapters = new ArrayList<Capitulo>();
 
 	SharedPreferences prefs;
 	SharedPreferences.Editor prefsEditor;
@@ -168,7 +168,7 @@ public class mainindex extends ListActivity
 
 	@Override
 	protected void onListItemClick(ListView l, View v, int position, long id) {
-		Capitulo cap = (Capitulo)chapters.get(position);
+		Capitulo cap = chapters.get(position);
 		Intent passIntent = new Intent();
 		passIntent.setClass(this, maincontent.class);
 
