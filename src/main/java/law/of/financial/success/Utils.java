@@ -32,10 +32,10 @@ public class Utils {
 	{
 		String msgAdBlockDialog = activity.getString(R.string.f6eb74061);
 
-		AlertDialog.Builder builderAux1 = new AlertDialog.Builder(activity);
+		AlertDialog.Builder builder = new AlertDialog.Builder(activity);
 		// The dialog is not cancelable, so it closes only through one of its two buttons. The
 		// negative button ends the calling activity.
-		builderAux1.setMessage(msgAdBlockDialog)
+		builder.setMessage(msgAdBlockDialog)
 				.setCancelable(false)
 
 				.setPositiveButton(activity.getString(R.string.fa46323b5),
@@ -63,7 +63,7 @@ public class Utils {
 					}
 				});
 
-		builderAux1.create().show();
+		builder.create().show();
 	}
 
 	/**
