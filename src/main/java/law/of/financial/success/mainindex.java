@@ -40,7 +40,6 @@ public class mainindex extends ListActivity
 	Intent launchIntent;
 	InterstitialAd interstitialAd;
 
-
 	public List<Capitulo> chapters = new ArrayList<Capitulo>();
 
 	SharedPreferences prefs;
